@@ -1,7 +1,15 @@
 package net.mcreator.alchemic_adventure;
 
+import java.util.HashMap;
+import java.util.function.Consumer;
+
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -32,4 +40,26 @@ public class MCreatorAAGems extends alchemic_adventure.ModElement {
 			return false;
 		}
 	};
+
+	/**
+	 * A gem whose right-click runs its procedure with the player as "entity".
+	 */
+	public static class ItemGem extends Item {
+		private final Consumer<HashMap<String, Object>> procedure;
+
+		public ItemGem(String name, Consumer<HashMap<String, Object>> procedure) {
+			this.func_77655_b(name);
+			this.setRegistryName(name);
+			this.func_77637_a(tab);
+			this.procedure = procedure;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			procedure.accept($_dependencies);
+			return super.func_77659_a(world, entity, hand);
+		}
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -32,8 +33,10 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -67,6 +70,12 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
             ls.add(itr.next());
         }
         return ls.toArray(new Biome[ls.size()]);
+    }
+
+    // A rare monster in every biome, alone.
+    @Override
+    public void init(FMLInitializationEvent event) {
+        EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
     }
 
     /**
@@ -226,6 +235,17 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
 
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(MCreatorGodGem.block, (int) (1)).func_77973_b(), 1);
+        }
+
+        // A player's recent kill rolls for the rare drop: under 5 of 200, less looting.
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit) {
+                int roll = this.field_70146_Z.nextInt(200) - lootingModifier;
+                if (roll < 5)
+                    this.dropRareDrop(roll <= 0 ? 1 : 0);
+            }
         }
 
         /**

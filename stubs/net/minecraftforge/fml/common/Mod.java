@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String version() default "";
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+		String value() default "";
+	}
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}
