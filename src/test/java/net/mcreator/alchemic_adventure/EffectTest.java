@@ -47,6 +47,7 @@ class EffectTest {
 		Block plain = new Block();
 		IBlockState[][] cases = {{Blocks.field_150355_j.func_176223_P(), Blocks.field_185778_de.func_176223_P()},
 				{Blocks.field_150353_l.func_176223_P(), Blocks.field_189877_df.func_176223_P()},
+				{Blocks.field_150358_i.func_176203_a(3), Blocks.field_150358_i.func_176203_a(3)},
 				{plain.func_176223_P(), plain.func_176223_P()}};
 		player.func_70107_b(3.5, 64.2, -0.5);
 		player.func_70690_d(new PotionEffect(MCreatorJesus.potion, 100, 0));

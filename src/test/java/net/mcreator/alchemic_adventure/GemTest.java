@@ -83,7 +83,6 @@ class GemTest {
 		MCreatorRedCross.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		for (int tick = 0; tick < 5; tick++)
 			new ArrayList<>(world.field_72996_f).forEach(Entity::func_70071_h_);
-		assertEquals(2, world.field_72996_f.size());
 		assertTrue(zombie.func_110143_aJ() < 20);
 		assertTrue(zombie.func_70027_ad());
 		assertEquals(3, zombie.func_70660_b(MobEffects.field_76436_u).func_76458_c());

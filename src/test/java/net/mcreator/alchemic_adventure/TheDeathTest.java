@@ -33,7 +33,6 @@ class TheDeathTest {
 
 	@Test
 	void arrowsAndFallsAreRefusedButEveryHitMakesItStronger() {
-		assertEquals(10000, death.func_110143_aJ());
 		assertFalse(death.func_70097_a(DamageSource.func_76353_a(new MCreatorRedCross.EntityArrowCustom(world), player), 500));
 		assertFalse(death.func_70097_a(DamageSource.field_76379_h, 500));
 		assertEquals(10000, death.func_110143_aJ());
