@@ -28,11 +28,11 @@ public class MCreatorGodPotionStartedapplied extends alchemic_adventure.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
+		// The effects below last as long as God itself, read before its start clears it.
+		int duration = ((EntityLivingBase) entity).func_70660_b(MCreatorGod.potion).func_76459_b();
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 		entity.func_70066_B();
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 50);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 100);
 		// Allows flight; MCreatorGodPotionExpires turns this off again.
@@ -41,16 +41,18 @@ public class MCreatorGodPotionStartedapplied extends alchemic_adventure.ModEleme
 		// Sets the world time to 0 for the whole world, not only for this entity.
 		world.func_72877_b((long) 0);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (Integer.MAX_VALUE), (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, duration, (int) (255), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (Integer.MAX_VALUE), (int) (9), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, duration, (int) (9), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (Integer.MAX_VALUE), (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, duration, (int) (255), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (Integer.MAX_VALUE), (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, duration, (int) (255), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (Integer.MAX_VALUE), (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, duration, (int) (255), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (Integer.MAX_VALUE), (int) (9), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, duration, (int) (9), (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70606_j((float) 50);
 	}
 }

@@ -62,8 +62,10 @@ class GemTest {
 		assertEquals(100, player.func_71024_bL().func_75116_a());
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.func_70027_ad());
-		assertEquals(Integer.MAX_VALUE, player.func_70660_b(MobEffects.field_76429_m).func_76459_b());
 		assertEquals(9, amplifier(MobEffects.field_76420_g));
+		for (int tick = 0; tick < 1200; tick++)
+			player.func_70071_h_();
+		assertFalse(player.func_70644_a(MobEffects.field_76429_m));
 	}
 
 	@Test
