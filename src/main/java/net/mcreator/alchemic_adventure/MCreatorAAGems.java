@@ -31,7 +31,7 @@ public class MCreatorAAGems extends alchemic_adventure.ModElement {
 		public ItemStack func_78016_d() {
 			// Depends on MCreatorBasicGem.block being injected by the time the tab renders; a null
 			// item would give an empty icon.
-			return new ItemStack(MCreatorBasicGem.block, (int) (1));
+			return new ItemStack(MCreatorBasicGem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

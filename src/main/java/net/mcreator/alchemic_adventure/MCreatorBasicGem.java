@@ -1,7 +1,6 @@
 package net.mcreator.alchemic_adventure;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class MCreatorBasicGem extends alchemic_adventure.ModElement {
 		super(instance);
 		// A supplier defers building the item until the registry event, so the item is not created
 		// during element construction.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

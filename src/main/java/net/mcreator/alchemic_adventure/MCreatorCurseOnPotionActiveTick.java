@@ -22,7 +22,7 @@ public class MCreatorCurseOnPotionActiveTick extends alchemic_adventure.ModEleme
 		// Sets the target on fire only when it is not already burning, so an existing burn timer
 		// is not restarted each tick.
 		if ((!entity.func_70027_ad())) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		}
 		// A non-player reads as food level 0, so the branch is skipped. A player above 3 is set
 		// straight to 1.
@@ -30,7 +30,7 @@ public class MCreatorCurseOnPotionActiveTick extends alchemic_adventure.ModEleme
 				? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
 				: 0) > (3)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 1);
+				((EntityPlayer) entity).func_71024_bL().func_75114_a(1);
 		}
 		if ((entity.func_70051_ag())) {
 			entity.func_70110_aj();

@@ -26,8 +26,8 @@ public class MCreatorCursePotionStartedapplied extends alchemic_adventure.ModEle
 		double CurseDamage = 0;
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
-		entity.func_70015_d((int) 60);
+		entity.func_70015_d(60);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 1);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(1);
 	}
 }

@@ -26,12 +26,12 @@ public class MCreatorDefensePotionStartedapplied extends alchemic_adventure.ModE
 				? ((EntityLivingBase) entity).func_110143_aJ()
 				: -1) < 10)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 10);
+				((EntityLivingBase) entity).func_70606_j(10);
 		}
 		if ((entity.func_70027_ad())) {
 			entity.func_70066_B();
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 	}
 }

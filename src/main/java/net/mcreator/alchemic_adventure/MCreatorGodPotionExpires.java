@@ -20,8 +20,8 @@ public class MCreatorGodPotionExpires extends alchemic_adventure.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((false));
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
 	}
 }

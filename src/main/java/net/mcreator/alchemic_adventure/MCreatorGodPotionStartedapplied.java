@@ -34,25 +34,25 @@ public class MCreatorGodPotionStartedapplied extends alchemic_adventure.ModEleme
 			((EntityLivingBase) entity).func_70674_bp();
 		entity.func_70066_B();
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 100);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(100);
 		// Allows flight; MCreatorGodPotionExpires turns this off again.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((true));
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		// Sets the world time to 0 for the whole world, not only for this entity.
-		world.func_72877_b((long) 0);
+		world.func_72877_b(0);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, duration, (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, duration, 255, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, duration, (int) (9), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, duration, 9, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, duration, (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, duration, 255, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, duration, (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, duration, 255, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, duration, (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, duration, 255, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, duration, (int) (9), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, duration, 9, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 50);
+			((EntityLivingBase) entity).func_70606_j(50);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorRedCrossBulletHitsPlayer extends alchemic_adventure.ModElem
         Entity entity = (Entity) dependencies.get("entity");
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCurse.potion, (int) 600, (int) 0));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorCurse.potion, 600, 0));
 
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600, 3));

@@ -86,7 +86,7 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             // Shadow size 1.6.
-            return new RenderLiving(renderManager, new ModelTheDeath(), (float) 1.6) {
+            return new RenderLiving(renderManager, new ModelTheDeath(), 1.6f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("alchemic_adventure:textures/thedeath_texture.png");
                 }
@@ -162,24 +162,24 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // An empty resource location names no sound, so the registry lookup may return null
             // and nothing plays.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
         }
 
         @Override
@@ -234,7 +234,7 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorGodGem.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorGodGem.block, 1).func_77973_b(), 1);
         }
 
         // A player's recent kill rolls for the rare drop: under 5 of 200, less looting.
@@ -251,7 +251,7 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
         /**
          * Red boss bar showing the progress fraction, titled with the entity's display name.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
                 BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
         @Override
