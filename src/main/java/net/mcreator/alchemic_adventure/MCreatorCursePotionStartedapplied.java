@@ -22,8 +22,6 @@ public class MCreatorCursePotionStartedapplied extends alchemic_adventure.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// This value is never read.
-		double CurseDamage = 0;
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 		entity.func_70015_d(60);

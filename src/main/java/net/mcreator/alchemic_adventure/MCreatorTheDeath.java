@@ -23,7 +23,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -162,7 +161,7 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
+            return Items.field_151156_bN;
         }
 
         @Override
@@ -189,15 +188,9 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
 
         @Override
         public boolean func_70097_a(DamageSource damagesource, float amount) {
-            // Position truncates toward zero, so -0.5 becomes 0; the values are not used after
-            // this.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 // The hurt procedure runs for every hit, including the hits rejected below.
                 MCreatorTheDeathMobIsHurt.executeProcedure($_dependencies);
             }
@@ -234,7 +227,7 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorGodGem.block, 1).func_77973_b(), 1);
+            this.func_145779_a(MCreatorGodGem.block, 1);
         }
 
         // A player's recent kill rolls for the rare drop: under 5 of 200, less looting.
