@@ -25,7 +25,7 @@ public class Example {
 		player.func_70606_j(4);
 		player.func_70015_d(5);
 		show("Player before", player);
-		for (Item gem : new Item[]{MCreatorDefenseGem.block, MCreatorGemoftheadventurer.block, MCreatorGodGem.block, MCreatorCurseGem.block}) {
+		for (Item gem : new Item[]{MCreatorDefenseGem.item, MCreatorGemoftheadventurer.item, MCreatorGodGem.item, MCreatorCurseGem.item}) {
 			player.field_71071_by.field_70462_a.set(0, new ItemStack(gem, 2));
 			gem.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			show(gem.func_77658_a() + " used, " + player.field_71071_by.func_70448_g().func_190916_E() + " of 2 left", player);
@@ -37,7 +37,7 @@ public class Example {
 		EntityZombie zombie = new EntityZombie(world);
 		zombie.func_70107_b(0, 0, 4);
 		world.func_72838_d(zombie);
-		MCreatorRedCross.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		MCreatorRedCross.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		tick(3);
 		show("Zombie hit by a Red Cross bullet", zombie);
 		EntityLivingBase death = (EntityLivingBase) ForgeRegistries.ENTITIES.func_82594_a(new ResourceLocation("alchemic_adventure:thedeath")).newInstance(world);

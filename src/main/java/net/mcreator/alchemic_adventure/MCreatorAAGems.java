@@ -29,9 +29,9 @@ public class MCreatorAAGems extends alchemic_adventure.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Depends on MCreatorBasicGem.block being injected by the time the tab renders; a null
+			// Depends on MCreatorBasicGem.item being injected by the time the tab renders; a null
 			// item would give an empty icon.
-			return new ItemStack(MCreatorBasicGem.block, 1);
+			return new ItemStack(MCreatorBasicGem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorBasicGem extends alchemic_adventure.ModElement {
 	 * Filled in by the registry after the item is registered; it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("alchemic_adventure:basic_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBasicGem(alchemic_adventure instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorBasicGem extends alchemic_adventure.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, so it must run after item registration; meta 0 is the only
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alchemic_adventure:basic_gem", "inventory"));
 	}
 
@@ -43,7 +43,7 @@ public class MCreatorBasicGem extends alchemic_adventure.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("basic_gem");
-			// The registry name must match the path in the object holder, or block stays null.
+			// The registry name must match the path in the object holder, or item stays null.
 			this.setRegistryName("basic_gem");
 			this.func_77637_a(MCreatorAAGems.tab);
 		}

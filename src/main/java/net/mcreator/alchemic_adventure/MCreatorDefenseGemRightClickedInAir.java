@@ -31,6 +31,6 @@ public class MCreatorDefenseGemRightClickedInAir extends alchemic_adventure.ModE
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 2));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorDefenseGem.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorDefenseGem.item, -1, 1, null);
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorGemAdventurerRightClicked extends alchemic_adventure.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorGemoftheadventurer.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorGemoftheadventurer.item, -1, 1, null);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 6000, 1));
 		if (entity instanceof EntityLivingBase)

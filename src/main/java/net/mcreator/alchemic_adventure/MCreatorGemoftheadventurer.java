@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGemoftheadventurer extends alchemic_adventure.ModElement {
 	@GameRegistry.ObjectHolder("alchemic_adventure:gemoftheadventurer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGemoftheadventurer(alchemic_adventure instance) {
 		super(instance);
@@ -20,6 +20,6 @@ public class MCreatorGemoftheadventurer extends alchemic_adventure.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alchemic_adventure:gemoftheadventurer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alchemic_adventure:gemoftheadventurer", "inventory"));
 	}
 }

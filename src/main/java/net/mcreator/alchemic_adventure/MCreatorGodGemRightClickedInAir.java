@@ -39,6 +39,6 @@ public class MCreatorGodGemRightClickedInAir extends alchemic_adventure.ModEleme
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1200, 9, false, false));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorGodGem.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorGodGem.item, -1, 1, null);
 	}
 }

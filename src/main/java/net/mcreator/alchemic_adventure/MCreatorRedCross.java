@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRedCross extends alchemic_adventure.ModElement {
 	public static final int ENTITYID = 1;
 	@GameRegistry.ObjectHolder("alchemic_adventure:red_cross")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedCross(alchemic_adventure instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorRedCross extends alchemic_adventure.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alchemic_adventure:red_cross", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alchemic_adventure:red_cross", "inventory"));
 	}
 
 	public static class ItemRanged extends Item {

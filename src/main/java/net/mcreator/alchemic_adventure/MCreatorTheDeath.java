@@ -227,7 +227,7 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(MCreatorGodGem.block, 1);
+            this.func_145779_a(MCreatorGodGem.item, 1);
         }
 
         // A player's recent kill rolls for the rare drop: under 5 of 200, less looting.

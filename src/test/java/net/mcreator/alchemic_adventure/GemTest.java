@@ -38,7 +38,7 @@ class GemTest {
 		player.func_70606_j(4);
 		player.func_70015_d(5);
 		player.func_71024_bL().func_75114_a(3);
-		assertEquals(1, use(MCreatorDefenseGem.block));
+		assertEquals(1, use(MCreatorDefenseGem.item));
 		assertTrue(player.func_70644_a(MCreatorDefense.potion));
 		assertEquals(9, amplifier(MobEffects.field_76429_m));
 		assertEquals(10, player.func_110143_aJ());
@@ -48,7 +48,7 @@ class GemTest {
 
 	@Test
 	void adventurerGemGivesFiveMinutesOfHelp() {
-		assertEquals(1, use(MCreatorGemoftheadventurer.block));
+		assertEquals(1, use(MCreatorGemoftheadventurer.item));
 		assertEquals(2, amplifier(MobEffects.field_76430_j));
 		assertEquals(6000, player.func_70660_b(MobEffects.field_76427_o).func_76459_b());
 	}
@@ -57,7 +57,7 @@ class GemTest {
 	void godGemMakesTheWorldNewAndThePlayerAGod() {
 		world.func_72877_b(6000);
 		player.func_70015_d(5);
-		assertEquals(1, use(MCreatorGodGem.block));
+		assertEquals(1, use(MCreatorGodGem.item));
 		assertEquals(0, world.func_72820_D());
 		assertEquals(100, player.func_71024_bL().func_75116_a());
 		assertTrue(player.field_71075_bZ.field_75101_c);
@@ -70,7 +70,7 @@ class GemTest {
 
 	@Test
 	void curseGemBurnsStarvesAndWeakensWithoutBeingTaken() {
-		assertEquals(2, use(MCreatorCurseGem.block));
+		assertEquals(2, use(MCreatorCurseGem.item));
 		assertTrue(player.func_70027_ad());
 		assertEquals(1, player.func_71024_bL().func_75116_a());
 		assertEquals(3, amplifier(MobEffects.field_189112_A));
@@ -82,7 +82,7 @@ class GemTest {
 		zombie.func_70107_b(0, 0, 4);
 		world.func_72838_d(player);
 		world.func_72838_d(zombie);
-		MCreatorRedCross.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		MCreatorRedCross.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		for (int tick = 0; tick < 5; tick++)
 			new ArrayList<>(world.field_72996_f).forEach(Entity::func_70071_h_);
 		assertTrue(zombie.func_110143_aJ() < 20);

@@ -32,11 +32,11 @@ class LoadTest {
 	void loadingRegistersAndFillsEveryElement() throws Exception {
 		assertSame(alchemic_adventure.instance, Loader.load(alchemic_adventure.class));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("alchemic_adventure"));
-		assertSame(MCreatorBasicGem.block, MCreatorAAGems.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBasicGem.item, MCreatorAAGems.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorAAGems.tab.hasSearchBar());
 		String[] names = {"basic_gem", "defense_gem", "gemoftheadventurer", "god_gem", "curse_gem", "red_cross", "curse", "defense", "god", "jesus"};
-		Object[] holders = {MCreatorBasicGem.block, MCreatorDefenseGem.block, MCreatorGemoftheadventurer.block, MCreatorGodGem.block, MCreatorCurseGem.block,
-				MCreatorRedCross.block, MCreatorCurse.potion, MCreatorDefense.potion, MCreatorGod.potion, MCreatorJesus.potion};
+		Object[] holders = {MCreatorBasicGem.item, MCreatorDefenseGem.item, MCreatorGemoftheadventurer.item, MCreatorGodGem.item, MCreatorCurseGem.item,
+				MCreatorRedCross.item, MCreatorCurse.potion, MCreatorDefense.potion, MCreatorGod.potion, MCreatorJesus.potion};
 		for (int i = 0; i < names.length; i++) {
 			RegistryNamespaced registry = i < 6 ? Item.field_150901_e : Potion.field_188414_b;
 			assertSame(holders[i], registry.func_82594_a(new ResourceLocation("alchemic_adventure", names[i])), names[i]);
@@ -79,9 +79,9 @@ class LoadTest {
 	@Test
 	void basicGemShowsItsTooltipAndStacksTo64() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorBasicGem.block.func_77624_a(null, null, tooltip, null);
+		MCreatorBasicGem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals(Collections.singletonList("You need it to craft every gem."), tooltip);
-		assertEquals(64, MCreatorBasicGem.block.func_77639_j());
+		assertEquals(64, MCreatorBasicGem.item.func_77639_j());
 	}
 
 	@Test

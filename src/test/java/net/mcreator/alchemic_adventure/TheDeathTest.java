@@ -80,7 +80,7 @@ class TheDeathTest {
 				}
 			};
 			List<Object> drops = world.field_72996_f.stream().map(item -> ((EntityItem) item).func_92059_d().func_77973_b()).collect(Collectors.toList());
-			assertEquals((boolean) kill[2] ? Arrays.asList(Items.field_151156_bN, MCreatorGodGem.block) : Collections.singletonList(Items.field_151156_bN), drops);
+			assertEquals((boolean) kill[2] ? Arrays.asList(Items.field_151156_bN, MCreatorGodGem.item) : Collections.singletonList(Items.field_151156_bN), drops);
 		}
 	}
 }
