@@ -56,9 +56,9 @@ public class MCreatorAAGems extends alchemic_adventure.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			procedure.accept($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			procedure.accept(dependencies);
 			return super.func_77659_a(world, entity, hand);
 		}
 	}

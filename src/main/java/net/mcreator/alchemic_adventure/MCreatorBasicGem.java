@@ -54,12 +54,12 @@ public class MCreatorBasicGem extends alchemic_adventure.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 means no mining bonus on any block.
 			return 1f;
 		}

@@ -74,9 +74,9 @@ public class MCreatorRedCross extends alchemic_adventure.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorRedCrossBulletHitsPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorRedCrossBulletHitsPlayer.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -189,10 +189,10 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
         @Override
         public boolean func_70097_a(DamageSource damagesource, float amount) {
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", this);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", this);
                 // The hurt procedure runs for every hit, including the hits rejected below.
-                MCreatorTheDeathMobIsHurt.executeProcedure($_dependencies);
+                MCreatorTheDeathMobIsHurt.executeProcedure(dependencies);
             }
             // Arrows, potions and the listed damage sources are ignored entirely.
             if (damagesource.func_76364_f() instanceof EntityArrow)

@@ -27,13 +27,13 @@ public class PotionCustom extends Potion {
 	private static void run(Consumer<HashMap<String, Object>> procedure, EntityLivingBase entity) {
 		if (procedure == null)
 			return;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("world", entity.field_70170_p);
-		$_dependencies.put("x", (int) entity.field_70165_t);
-		$_dependencies.put("y", (int) entity.field_70163_u);
-		$_dependencies.put("z", (int) entity.field_70161_v);
-		procedure.accept($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("x", (int) entity.field_70165_t);
+		dependencies.put("y", (int) entity.field_70163_u);
+		dependencies.put("z", (int) entity.field_70161_v);
+		procedure.accept(dependencies);
 	}
 
 	@Override
