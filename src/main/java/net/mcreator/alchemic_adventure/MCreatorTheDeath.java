@@ -45,9 +45,6 @@ public class MCreatorTheDeath extends alchemic_adventure.ModElement {
      * entities.
      */
     public static final int ENTITYID = 3;
-    /**
-     * Not used in the code shown.
-     */
     public static final int ENTITYID_RANGED = 4;
 
     public MCreatorTheDeath(alchemic_adventure instance) {
